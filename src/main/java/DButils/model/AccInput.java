@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record AccInput(String username, String password, String email) {
+}

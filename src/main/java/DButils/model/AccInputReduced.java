@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record AccInputReduced(String username, String password) {
+}

@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record AccOutput(String message) {
+}

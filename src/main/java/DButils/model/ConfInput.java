@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record ConfInput(String username, String code) {
+}

@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record CreateAccOutput(String message) {
+}

@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record LookupRequest(String username) {
+}

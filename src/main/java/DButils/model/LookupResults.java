@@ -1,0 +1,6 @@
+package DButils.model;
+
+import java.util.List;
+
+public record LookupResults(List<NewCreds> results) {
+}

@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record NewCreds(String username, String site, String password) {
+}

@@ -1,0 +1,4 @@
+package DButils.model;
+
+public record UpdatePwordInput(String username, String password, String newPassword) {
+}

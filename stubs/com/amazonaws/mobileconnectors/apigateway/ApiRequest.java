@@ -1,0 +1,5 @@
+// Stands in for the AWS API Gateway runtime, not served here.
+package com.amazonaws.mobileconnectors.apigateway;
+
+public record ApiRequest(String path, Object body) {
+}
